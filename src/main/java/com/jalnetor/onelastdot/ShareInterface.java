@@ -1,0 +1,5 @@
+package com.jalnetor.onelastdot;
+
+public interface ShareInterface {
+    void shareApp();
+}

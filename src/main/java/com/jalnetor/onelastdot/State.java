@@ -1,0 +1,10 @@
+package com.jalnetor.onelastdot;
+
+public enum State {
+	PAUSE,
+	RUN,
+	RESUME,
+	STOPPED,
+	GAME_OVER,
+	WIN
+}

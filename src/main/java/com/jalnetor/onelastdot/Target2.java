@@ -1,0 +1,139 @@
+package com.jalnetor.onelastdot;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
+
+public class Target2 extends Actor{
+
+    private Circle boundsCircle = new Circle();
+    private ShapeRenderer shapeRenderer = new ShapeRenderer();
+    private boolean hitState = false;
+    private boolean hitAnimation = false;
+    private Stage stage;
+    private Color colorNuevo;
+    private Color colorOriginal;
+    private Sound sound;
+    private TextureRegion targetTextureRegion;
+    private Batch batch;
+    private Image targetImage;
+
+    private Sprite sprite;
+
+    private Rectangle bounds = new Rectangle() {
+        @Override
+        public boolean overlaps(Rectangle r) {
+            return Math.min(this.x, this.x + this.width) < Math.max(r.x, r.x + r.width) &&
+                    Math.max(this.x, this.x + this.width) > Math.min(r.x, r.x + r.width) &&
+                    Math.min(this.y, this.y + this.height) < Math.max(r.y, r.y + r.height) &&
+                    Math.max(this.y, this.y + this.height) > Math.min(r.y, r.y + r.height);
+        }
+    };
+
+    public Target2(int x, int y, Stage _stage, Color _colorOriginal, Color _colorNuevo) {
+
+        stage = _stage;
+
+        setWidth(120);
+        setHeight(120);
+        setPosition(x, y);
+
+        colorNuevo = _colorNuevo;
+        colorOriginal = _colorOriginal;
+
+        setVisible(false);
+
+        Gdx.gl.glLineWidth(8);
+
+        // load sounds
+        sound = Gdx.audio.newSound(Gdx.files.internal("data/targetHit.mp3"));
+
+        setColor(Color.GREEN);
+
+        targetTextureRegion = new TextureRegion(new Texture(Gdx.files.internal("data/target.png")));
+
+        batch = stage.getBatch();
+    }
+
+    @Override
+    public void act(float delta) {
+        super.act(Gdx.graphics.getDeltaTime());
+        updateBoundsCircle();
+    }
+
+    @Override
+    public void draw(Batch batch, float parentAlpha) {
+        batch.setColor(getColor().r, getColor().g, getColor().b, getColor().a);
+        batch.draw(new TextureRegion(new Texture(Gdx.files.internal("data/target.png"))), getX(), getY(), getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1, 1, getRotation());
+    }
+
+    private void updateBounds() {
+        bounds.set(getX(), getY(), getWidth(), getHeight());
+    }
+
+    private void updateBoundsCircle() {
+        Vector2 coords = new Vector2(getWidth() / 2, getHeight() / 2);
+        Vector2 pos = localToStageCoordinates(coords);
+        boundsCircle.set(pos.x, pos.y, getWidth() / 2);
+
+        if (hitState == true) {
+            if (!hitAnimation) {
+                addAction(
+                        sequence(
+                                sizeTo(155, 155, 0.07f),
+                                sizeTo(100, 100, 0.15f),
+                                sizeTo(120, 120, 0.2f))
+                );
+                hitAnimation = true;
+            }
+        }
+
+        batch.begin();
+        batch.setColor(colorOriginal);
+        batch.draw(targetTextureRegion, pos.x, pos.y, getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1, 1, getRotation());
+        batch.end();
+    }
+
+    public Rectangle getBounds() {
+        return bounds;
+    }
+
+    public Circle getBoundsCircle() {
+        return boundsCircle;
+    }
+
+    public void expand() {
+    }
+
+    public void hit() {
+        setVisible(false);
+        hitState = true;
+        sound.play(0.5f);
+    }
+
+    public boolean getHisState() {
+        return hitState;
+    }
+
+    public Color getColorOriginal() {
+        return colorOriginal;
+    }
+
+    public Color getColorNuevo() {
+        return colorNuevo;
+    }
+
+}

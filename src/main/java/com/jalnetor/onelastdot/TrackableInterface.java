@@ -1,0 +1,5 @@
+package com.jalnetor.onelastdot;
+
+public interface TrackableInterface {
+    public void trackScreen(String screenName);
+}
