@@ -39,7 +39,7 @@ public class JalneTorGame extends Game implements ApplicationListener {
 	
 	public Assets assets;
 	
-	private static GameScreen gameScreen;
+	private static GameLogic gameScreen;
 
 	public JalneTorGame(ShareInterface _shareInterface,
             TrackableInterface _trackableInterface,

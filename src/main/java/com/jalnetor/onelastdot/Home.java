@@ -20,7 +20,7 @@ import com.badlogic.gdx.utils.viewport.FitViewport;
 
 import java.util.Iterator;
 
-public class Home2 implements Screen {
+public class Home implements Screen {
     private Stage stage;
     private SpriteBatch spriteBatch;
     private Texture background;
@@ -39,7 +39,7 @@ public class Home2 implements Screen {
     private Skin skin;
     private GameData gameData;
 
-    public Home2(Game g) {
+    public Home(Game g) {
         myGame = g;
 
         cam = new OrthographicCamera();
