@@ -245,7 +245,6 @@ public class Assets {
 		parameter.size = 82;
 		fontLevelResult = fontGenerator.generateFont(parameter);
 		
-		fontGenerator.dispose();
 		
 		gameBackgroundTextureRegion = gameTextureAtlas.findRegion("backTrans");
 		topBackgroundTextureRegion = gameTextureAtlas.findRegion("top_background_28-compressor");
@@ -424,7 +423,6 @@ public class Assets {
 		parameter.size = 82;
 		fontLevelResult = fontGenerator.generateFont(parameter);
 		
-		fontGenerator.dispose();
 		
 		valuesHomeLoaded = true;
 		}

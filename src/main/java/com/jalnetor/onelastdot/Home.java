@@ -10,11 +10,13 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 
@@ -60,6 +62,17 @@ public class Home implements Screen {
         final Label label = new Label(String.valueOf(gameData.level), skin);
         label.setBounds(798 - label.getWidth() / 2, 1520, label.getWidth(), label .getHeight());
         stage.addActor(label);
+
+        stage.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                JalneTorGame game = (JalneTorGame) myGame;
+                game.assets.loadGame();
+                game.assets.getValuesGame();
+                game.setScreen(new GameLogic(game));
+            }
+        });
+        Gdx.input.setInputProcessor(stage);
     }
 
     @Override

@@ -50,6 +50,16 @@ public class SaveGameHelperTest {
     }
 
     @Test
+    public void googlePlaySaveLoadsBack() {
+        GameData saved = new GameData();
+        saved.level = 12;
+        saved.coins = 40;
+        GameData loaded = SaveGameHelper.loadGameDataFromGooglePlay(SaveGameHelper.getGameDataJson(saved));
+        assertEquals(12, loaded.level);
+        assertEquals(40, loaded.coins);
+    }
+
+    @Test
     public void missingSaveGivesNewGameData() {
         assertEquals("", SaveGameHelper.readFile("game.sav"));
         GameData loaded = SaveGameHelper.loadGameData();
