@@ -15,6 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -53,7 +54,7 @@ public class GameTest {
     }
 
     @Test
-    public void wrongColourEndsInGameOverAndRetriesTheLevel() throws InterruptedException {
+    public void wrongColourEndsInGameOverAndRetriesTheLevel() {
         runner.game.countSessionGames = 3;
         GameLogic level = startLevel(5);
         shootAt(level.stage, bullet -> {
@@ -74,7 +75,7 @@ public class GameTest {
     }
 
     @Test
-    public void hittingEveryTargetWinsWithStreakCoinsAndGoesOn() throws InterruptedException {
+    public void hittingEveryTargetWinsWithStreakCoinsAndGoesOn() {
         GameLogic level = startLevel(1);
         Array<Target> targets = runner.call(() -> targets(level.stage));
         for (Target target : targets) {
@@ -205,8 +206,8 @@ public class GameTest {
     }
 
     /** Stops the ring, moves the chosen target onto the bullet about to be fired, and taps to fire it. */
-    private void shootAt(Stage stage, Aim aim) throws InterruptedException {
-        Thread.sleep(2600); // the level goal banner takes the first taps
+    private void shootAt(Stage stage, Aim aim) {
+        runner.waitFor(() -> goalBannerGone(stage)); // taps start to shoot 2.5 s in; the banner leaves at 3.3 s
         runner.run(() -> {
             Bullet next = null;
             for (Actor actor : stage.getActors()) {
@@ -221,6 +222,13 @@ public class GameTest {
         });
         runner.run(() -> { });
         runner.tap(100, 800);
+    }
+
+    private static boolean goalBannerGone(Stage stage) {
+        for (Actor actor : stage.getActors()) {
+            if (actor instanceof Image && actor.getWidth() == JalneTorGame.WIDTH && actor.hasActions()) return false;
+        }
+        return true;
     }
 
     private static Array<Target> targets(Stage stage) {
