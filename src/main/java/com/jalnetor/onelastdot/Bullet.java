@@ -141,6 +141,11 @@ public class Bullet extends Actor implements Pool.Poolable {
     @Override
     public void reset() {
         alive = false;
+        state = State.RUN;
+        shooted = false;
+        tailEffectUpdated = false;
+        waitingEffect = false;
+        firstBullet = false;
     }
 
     public void setWaitingEffect(boolean _waitingEffect) {

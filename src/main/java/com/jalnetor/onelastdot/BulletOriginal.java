@@ -26,6 +26,11 @@ public class BulletOriginal extends Actor {
     @Override
     public void act(float delta) {
         super.act(delta);
+        if (getStage() == null) {
+            // removeBullet() took it off the stage
+            shapeRenderer.dispose();
+            return;
+        }
         updateBoundsCircle();
     }
 

@@ -7,7 +7,6 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
@@ -23,7 +22,6 @@ public class Diamond extends Actor {
     private Circle boundsCircle = new Circle();
     private Color colorOriginal;
     private Color colorNuevo;
-    private ShapeRenderer shapeRenderer = new ShapeRenderer();
     private Batch batch;
     private Sound sound;
     private GameData gameData;
@@ -80,7 +78,7 @@ public class Diamond extends Actor {
 
     @Override
     public void act(float delta) {
-        super.act(Gdx.graphics.getDeltaTime());
+        super.act(delta);
         updateBoundsCircle();
 
         if (hitExplotion || hitExplotionAndStay && explotionEffect != null) {

@@ -7517,7 +7517,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
       backgroundSprite.getTexture().dispose();
       topBackgroundSprite.getTexture().dispose();
       stage.dispose();
-      game.dispose();
       gameOverSound.dispose();
       music.dispose();
       ticTacSound.dispose();

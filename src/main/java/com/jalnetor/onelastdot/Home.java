@@ -92,10 +92,13 @@ public class Home implements Screen {
 
     @Override
     public void dispose() {
-        spriteBatch.dispose();
+        if (spriteBatch != null) {
+            spriteBatch.dispose();
+        }
         background.dispose();
-        myGame.dispose();
-        sound.dispose();
+        if (sound != null) {
+            sound.dispose();
+        }
         stage.dispose();
         skin.dispose();
     }

@@ -66,6 +66,13 @@ public class Obstacle extends Actor
     @Override
     public void act(float delta) {
         super.act(delta);
+        if (getStage() == null) {
+            // removeObstacle() took it off the stage
+            targetTextureRegion.getTexture().dispose();
+            tailEffect.dispose();
+            explotionEffect.dispose();
+            return;
+        }
 
         updateBoundsCircle();
 

@@ -75,6 +75,7 @@ public class Splash implements Screen {
 			gameData = JalneTorGame.playServices.loadGameData(gameData);
 			SaveGameHelper.saveGameData(gameData);
 			myGame.setScreen(new Home(myGame));
+			dispose();
 
 			return;
 		}
@@ -86,7 +87,6 @@ public class Splash implements Screen {
 			spriteBatch.dispose();
 		}
 		splsh.dispose();
-		myGame.dispose();		
 		stage.dispose();
 	}
 

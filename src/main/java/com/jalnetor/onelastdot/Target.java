@@ -7,7 +7,6 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
@@ -21,7 +20,6 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
 public class Target extends Actor {
 
     private Circle boundsCircle = new Circle();
-    private ShapeRenderer shapeRenderer = new ShapeRenderer();
     private boolean hitState = false;
     private boolean hitAnimation = false;
     private boolean hitExplotion = false;

@@ -7,7 +7,6 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
@@ -20,7 +19,6 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
 public class Target2 extends Actor{
 
     private Circle boundsCircle = new Circle();
-    private ShapeRenderer shapeRenderer = new ShapeRenderer();
     private boolean hitState = false;
     private boolean hitAnimation = false;
     private Stage stage;
@@ -70,14 +68,14 @@ public class Target2 extends Actor{
 
     @Override
     public void act(float delta) {
-        super.act(Gdx.graphics.getDeltaTime());
+        super.act(delta);
         updateBoundsCircle();
     }
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
         batch.setColor(getColor().r, getColor().g, getColor().b, getColor().a);
-        batch.draw(new TextureRegion(new Texture(Gdx.files.internal("data/target.png"))), getX(), getY(), getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1, 1, getRotation());
+        batch.draw(targetTextureRegion, getX(), getY(), getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1, 1, getRotation());
     }
 
     private void updateBounds() {
@@ -102,7 +100,7 @@ public class Target2 extends Actor{
         }
 
         batch.begin();
-        batch.setColor(colorOriginal);
+        batch.setColor(hitState ? colorNuevo : colorOriginal);
         batch.draw(targetTextureRegion, pos.x, pos.y, getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1, 1, getRotation());
         batch.end();
     }

@@ -25,6 +25,7 @@ public class TargetOriginal extends Actor{
     private Color colorNuevo;
     private Color colorOriginal;
     private Sound sound;
+    private Image targetTest;
 
     private Rectangle bounds = new Rectangle() {
         @Override
@@ -97,10 +98,12 @@ public class TargetOriginal extends Actor{
         shapeRenderer.end();
 
 
-        Image targetTest = new Image(new Texture(Gdx.files.internal("data/target.png")));
+        if (targetTest == null) {
+            targetTest = new Image(new Texture(Gdx.files.internal("data/target.png")));
+            stage.addActor(targetTest);
+        }
         targetTest.setX(pos.x);
         targetTest.setY(pos.y);
-        stage.addActor(targetTest);
 
 
     }

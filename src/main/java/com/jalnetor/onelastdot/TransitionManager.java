@@ -70,7 +70,5 @@ public class TransitionManager extends MyScreen {
     public void dispose() {
         inScreen.dispose();
         outScreen.dispose();
-        game.dispose();
-        dispose();
     }
 }

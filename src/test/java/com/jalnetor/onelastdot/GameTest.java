@@ -20,6 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.BufferUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,15 +134,21 @@ public class GameTest {
     @Test
     public void everyLevelStartsAndAnimatesAndPastFiftyRestarts() {
         startLevel(1);
+        long[] nativeBytes = new long[52];
         for (int n = 1; n <= 51; n++) {
             int levelNumber = n;
             runner.run(() -> {
                 GameData data = SaveGameHelper.loadGameData();
                 data.level = levelNumber;
                 SaveGameHelper.saveGameData(data);
-                runner.game.setScreen(new GameLogic(runner.game));
+                long before = BufferUtils.getAllocatedBytesUnsafe();
+                GameLogic level = new GameLogic(runner.game);
+                nativeBytes[levelNumber] = BufferUtils.getAllocatedBytesUnsafe() - before;
+                runner.game.setScreen(level);
             });
             runner.run(() -> runner.game.render());
+            // targets and diamonds hold no buffers of their own: a level takes as many, however many it has
+            assertEquals("level " + n, nativeBytes[1], nativeBytes[n]);
         }
         assertEquals(1, runner.save().level);
     }
@@ -152,6 +159,23 @@ public class GameTest {
         Result next = runner.call(() -> new Result(runner.game, true));
         runner.run(() -> new TransitionManager().fadeScreens(runner.game, TransitionType.FADE, level, next, 0.1f));
         runner.waitFor(() -> runner.game.getScreen() == next);
+    }
+
+    @Test
+    public void disposingTheTransitionReleasesBothScreens() {
+        int[] disposed = {0};
+        MyScreen[] screens = runner.call(() -> new MyScreen[] {plainScreen(disposed), plainScreen(disposed)});
+        TransitionManager transition = new TransitionManager();
+        runner.run(() -> transition.fadeScreens(runner.game, TransitionType.FADE, screens[0], screens[1], 0.1f));
+        runner.run(transition::dispose);
+        assertEquals(2, disposed[0]);
+    }
+
+    @Test
+    public void disposingHomeKeepsTheGameAssets() {
+        Home home = (Home) runner.call(runner.game::getScreen);
+        runner.run(home::dispose);
+        assertTrue(runner.call(() -> runner.game.assets.manager.isLoaded(Assets.homeAtlasDescriptor)));
     }
 
     @Test
@@ -185,6 +209,21 @@ public class GameTest {
                 assertNotNull(field.getName(), field.get(all));
             }
         }
+    }
+
+    private static MyScreen plainScreen(int[] disposed) {
+        MyScreen screen = new MyScreen() {
+            @Override
+            public void render(float delta) {
+            }
+
+            @Override
+            public void dispose() {
+                disposed[0]++;
+            }
+        };
+        screen.stage = new Stage();
+        return screen;
     }
 
     private GameLogic startLevel(int levelNumber) {
