@@ -218,7 +218,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		bulletCreationEffect = game.assets.bulletCreationEffect;
 		tailEffect = game.assets.tailEffect;
 		explotionEffect = game.assets.explotionEffect;
-		gameMode = "HIT";
+		gameMode = GAME_MODE_HIT;
 		cam = new OrthographicCamera();
 		cam.setToOrtho(false, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		stage = new Stage(new FillViewport(1597f, 1920f, cam));
@@ -1133,7 +1133,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
 			}	 
 
-			if (gameMode == "EXPLODE" && (timeLeft  <= -0.6f))
+			if (gameMode == GAME_MODE_EXPLODE && (timeLeft  <= -0.6f))
 			{
                 state = State.GAME_OVER; 
                 if(shootedBullet != null){
@@ -1157,7 +1157,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
 						// Collision of bullet and circle.
 
-						if (gameMode == "HIT" && checkCircleCollision(shootedBullet.getBoundsCircle(), target.getBoundsCircle()) == true && state == State.RUN)
+						if (gameMode == GAME_MODE_HIT && checkCircleCollision(shootedBullet.getBoundsCircle(), target.getBoundsCircle()) == true && state == State.RUN)
 						{
 							if(!target.getHisState() && shootedBullet.getColor() == target.getColorOriginal()) 
 							{
@@ -1191,7 +1191,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 							}  
 
 						}
-						else if (gameMode == "EXPLODE" && checkCircleCollision(shootedBullet.getBoundsCircle(), target.getBoundsCircle()) == true && state == State.RUN)
+						else if (gameMode == GAME_MODE_EXPLODE && checkCircleCollision(shootedBullet.getBoundsCircle(), target.getBoundsCircle()) == true && state == State.RUN)
 						{       
 							if(!target.getHisState() && shootedBullet.getColor() == target.getColorOriginal()) 
 							{
@@ -1313,7 +1313,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 				{
 					Diamond diamond = iterDiamonds.next();
 
-					if(shootedBullet != null && gameMode == "EXPLODE" && checkCircleCollision(shootedBullet.getBoundsCircle(), diamond.getBoundsCircle()) == true && diamond.getHisState() == false)
+					if(shootedBullet != null && gameMode == GAME_MODE_EXPLODE && checkCircleCollision(shootedBullet.getBoundsCircle(), diamond.getBoundsCircle()) == true && diamond.getHisState() == false)
 					{
 						cantDiamondsHit++;
 						gameData.coins++;
@@ -1516,7 +1516,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 8f;  //At what time the clock stat filling
         timeLeft =timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if(gameData.level==1){
             colorOriginal = new Color (57/255f, 178/255f, 199/255f, 1f);
@@ -1621,7 +1621,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 8f;  //At what time the clock stat filling
         timeLeft =timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if(gameData.level==3) {
             colorOriginal = new Color (236/255f, 64/255f, 140/255f, 1f);
@@ -1727,7 +1727,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 8f;  //At what time the clock stat filling
         timeLeft =timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
         if (gameData.level ==5){
             colorOriginal = new Color (32/255f, 218/255f, 155/255f, 1f);
             colorOriginal_2 = new Color (238/255f, 74/255f, 62/255f, 1f);
@@ -1843,7 +1843,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 8f;         //When the clock start filling
         timeLeft =timeMax;      // Settings for max time at the beginning of the level
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if(gameData.level==7){
             colorOriginal = new Color (179/255f, 0, 1f, 1f);
@@ -1977,7 +1977,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 8;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         //animation
         if(gameData.level==9)
@@ -2086,7 +2086,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 6;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         //animation
         if(gameData.level==11)
@@ -2233,7 +2233,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 6;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         //animation
         if(gameData.level==13)
@@ -2375,7 +2375,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 6;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 15) {
             colorOriginal = new Color(19f / 255f, 235f / 255f, 0f, 1);
@@ -2489,7 +2489,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 6;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 17) {
             colorOriginal = new Color(204f / 255f, 217f / 255f, 5f / 255f, 1);
@@ -2601,7 +2601,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 6;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 19) {
             colorOriginal = new Color(253f / 255f, 252f / 255f, 206f / 255f, 1);
@@ -2722,7 +2722,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
 				timeLeft = timeMax;
 				timeTotal = timeLeft;
-				gameMode = "EXPLODE";
+				gameMode = GAME_MODE_EXPLODE;
 				if(gameData.level == 21){
 					colorOriginal = new Color(1.0f, 179.0f/255.0f , 0.0f , 1.0f);
 					colorOriginal_2 = new Color(0.0f, 204.0f/255.0f , 1.0f , 1.0f);
@@ -2863,7 +2863,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 				timeLeft = timeMax;
 				timeTotal = timeLeft;
 
-				gameMode = "EXPLODE";
+				gameMode = GAME_MODE_EXPLODE;
 
 				// Definir colores
 				if(gameData.level == 23){
@@ -3100,7 +3100,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 5f;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
         if (gameData.level == 25) {
             colorOriginal = new Color(211f / 255f, 14f / 255f, 83f / 255f, 1); // Magenta
             colorOriginal_2 = new Color(11f / 255f, 153f / 255f, 189f / 255f, 1); // Celeste
@@ -3325,7 +3325,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 27) {
             colorOriginal = new Color(1f / 255f, 147f / 255f, 184f / 255f, 1);
@@ -3548,7 +3548,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 5;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 29) {
             colorOriginal = new Color(0.90588236f, 0.31764707f, 0.18039216f, 1.0f);
@@ -3794,7 +3794,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeLeft = timeMax;
         timeTotal = timeLeft;
 
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 30 + 1) {
             colorOriginal = new Color(62 / 255f, 116 / 255f, 250 / 255f, 1);
@@ -4091,7 +4091,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 5;
         timeLeft = timeMax;
         timeTotal = timeMax;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
         if(gameData.level == 33){
             colorOriginal = new Color(1f, 0.2f, 0, 1);
             colorOriginal_2 = new Color(0.7450980392f,0.9686274509f,0.1215686274f, 1);
@@ -4406,7 +4406,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 5;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 35) {
             // red
@@ -4714,7 +4714,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeLeft = timeMax;
         timeTotal = timeLeft;
 
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 37) {
             colorOriginal = new Color(37.0f / 255.0f, 208.0f / 255.0f, 123.0f / 255.0f, 1);
@@ -5010,7 +5010,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeLeft = timeMax;
         timeTotal = timeLeft;
 
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if (gameData.level == 39) {
             colorOriginal = new Color(57/255f, 178/255f, 199/255f, 1);
@@ -5372,7 +5372,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		timeLeft = timeMax;
 		timeTotal = timeLeft;
 
-		gameMode = "EXPLODE";
+		gameMode = GAME_MODE_EXPLODE;
 
 		if (gameData.level == 41) {
 			colorOriginal = new Color(254/255f, 67/255f, 69/255f, 1);
@@ -5664,7 +5664,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock = 5f;
         timeLeft = timeMax;
         timeTotal = timeLeft;
-        gameMode = "EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if(gameData.level == 43){
             colorOriginal = new Color(0.99607843f, 0.2509804f, 0.047058824f, 1);
@@ -6022,7 +6022,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             timeClock = 5f;
             timeLeft = timeMax;
             timeTotal = timeLeft;
-            gameMode = "EXPLODE";
+            gameMode = GAME_MODE_EXPLODE;
             if (gameData.level == 45) {
                 this.colorOriginal = new Color(0.3254902f, 0.85490197f, 0.24705882f, 1.0f);
                 colorOriginal_2 = new Color(0.8666667f, 0.039215688f, 0.69803923f, 1.0f);
@@ -6367,7 +6367,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         timeClock=5;
         timeLeft=timeMax;
         timeTotal=timeLeft;
-        gameMode="EXPLODE";
+        gameMode = GAME_MODE_EXPLODE;
 
         if(gameData.level==47) {
             colorOriginal = new Color(226/255f, 225/255f, 0/255f, 1f);//color amarillo
@@ -6903,7 +6903,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		timeClock = 5;
 		timeLeft = timeMax;
 		timeTotal = timeLeft;
-		gameMode = "EXPLODE";
+		gameMode = GAME_MODE_EXPLODE;
 
 		if(gameData.level==49){
 			colorOriginal = new Color(0.22352941f,0.69803923f,0.78039217f,1);
