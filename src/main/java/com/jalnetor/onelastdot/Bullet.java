@@ -11,6 +11,7 @@ import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Pool;
 
 public class Bullet extends Actor implements Pool.Poolable {
@@ -55,7 +56,7 @@ public class Bullet extends Actor implements Pool.Poolable {
 
     public void init(TextureRegion targetTextureRegion, int x, int y, Color colorBullet, Stage _stage, ParticleEffect tailEffect, ParticleEffect creationEffect, float _xTarget, float _yTarget) {
         gameData = SaveGameHelper.loadGameData();
-        setOrigin(1);
+        setOrigin(Align.center);
         setWidth(0);
         setHeight(0);
         setPosition(x + 2000, y);

@@ -69,7 +69,7 @@ public class BulletOriginal extends Actor {
     }
 
     public void shoot() {
-        addAction(Actions.moveTo(798 - 40, 1920, .45f));
+        addAction(Actions.moveTo(798 - 40, JalneTorGame.HEIGHT, .45f));
     }
 
     public void removeBullet() {

@@ -213,7 +213,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		diamondTextureRegion = game.assets.diamondTextureRegion;
 		Gdx.graphics.setContinuousRendering(false);
 		fadeActor.setColor(TRANSPARENT);
-		fadeActor.addAction(Actions.sequence(Actions.fadeOut(0), Actions.fadeIn(0.25f)));
+		fadeActor.addAction(Actions.sequence(Actions.fadeOut(0), Actions.fadeIn(JalneTorGame.TRANSITION_DURATION)));
 		fpsLogger = new FPSLogger();
 		bulletCreationEffect = game.assets.bulletCreationEffect;
 		tailEffect = game.assets.tailEffect;
@@ -221,13 +221,13 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		gameMode = GAME_MODE_HIT;
 		cam = new OrthographicCamera();
 		cam.setToOrtho(false, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-		stage = new Stage(new FillViewport(1597f, 1920f, cam));
+		stage = new Stage(new FillViewport(JalneTorGame.WIDTH, JalneTorGame.HEIGHT, cam));
 		stage.getRoot().clearActions();
 		stage.getRoot().setPosition(0, 0);
 		stage.getRoot().setColor(TRANSPARENT);
 		stage.getBatch().setColor(TRANSPARENT);
 		stage.addAction(Actions.sequence(Actions.fadeOut(0),
-				Actions.fadeIn(0.25f)));
+				Actions.fadeIn(JalneTorGame.TRANSITION_DURATION)));
 		spriteBatch = stage.getBatch();
 		Label.LabelStyle labelStyleLevel = skin.get("levelTop",
 				Label.LabelStyle.class);
@@ -251,9 +251,9 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 						Texture.TextureFilter.Linear,
 						Texture.TextureFilter.Linear);
 		backgroundSprite = new Sprite(game.assets.gameBackgroundTextureRegion);
-		backgroundSprite.setSize(1597f, 1920f);
+		backgroundSprite.setSize(JalneTorGame.WIDTH, JalneTorGame.HEIGHT);
 		topBackgroundSprite = new Sprite(game.assets.topBackgroundTextureRegion);
-		topBackgroundSprite.setPosition(258, 1758);
+		topBackgroundSprite.setPosition(JalneTorGame.X_OFF_PIXELS, 1758);
 		state = State.RUN;
 		gameOverSound = game.assets.gameOverSound;
 		winSound = game.assets.winSound;
@@ -509,7 +509,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		} else if (gameData.points > 9) {
 			posXPointsLabel = 86;
 		}
-		pointsLabel.setBounds(posXPointsLabel + 258, 1795,
+		pointsLabel.setBounds(posXPointsLabel + JalneTorGame.X_OFF_PIXELS, 1795,
 				pointsLabel.getWidth(), pointsLabel.getHeight());
 		stage.addActor(pointsLabel);
 		coinsLabel = new Label(String.valueOf(gameData.coins),
@@ -525,7 +525,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		} else if (gameData.coins > 9) {
 			posXCoinsLabel = 942;
 		}
-		coinsLabelContainer.setBounds(posXCoinsLabel + 258, 1795,
+		coinsLabelContainer.setBounds(posXCoinsLabel + JalneTorGame.X_OFF_PIXELS, 1795,
 				coinsLabel.getWidth(),
 				coinsLabel.getHeight());
 		coinsLabelContainer.setOrigin(Align.center);
@@ -538,7 +538,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		shootButtonStyle.pressedOffsetX = 1.0f;
 		shootButtonStyle.pressedOffsetY = -1.0f;
 		ImageButton shootImageButton = new ImageButton(shootButtonStyle);
-		shootImageButton.setSize(1597f, 1540f);
+		shootImageButton.setSize(JalneTorGame.WIDTH, 1540f);
 		shootImageButton.setPosition(0, 0);
 		shootImageButton.addListener(new ClickListener() {
 			@Override
@@ -626,7 +626,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		resumeButtonStyle.pressedOffsetX = 1f;
 		resumeButtonStyle.pressedOffsetY = -1f;
 		final ImageButton resumeImageButton = new ImageButton(resumeButtonStyle);
-		resumeImageButton.setSize(1597f, 1920f);
+		resumeImageButton.setSize(JalneTorGame.WIDTH, JalneTorGame.HEIGHT);
 		resumeImageButton.setPosition(798 - resumeImageButton.getWidth() / 2,
 				960 - resumeImageButton.getHeight() / 2);
 		resumeImageButton.setOrigin(Align.center);
@@ -689,7 +689,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 				stage.getRoot().clearActions();
 				stage.getRoot().setPosition(0, 0);
 				stage.getRoot().setColor(Color.BLACK);
-				stage.addAction(Actions.sequence(Actions.fadeOut(0.25f), Actions.run(new Runnable() {
+				stage.addAction(Actions.sequence(Actions.fadeOut(JalneTorGame.TRANSITION_DURATION), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						game.setScreen(new Home(game));
@@ -1349,8 +1349,8 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 		{
 			stage.getRoot().setPosition(0, 0);
 			stage.getRoot().setColor(Color.BLACK);
-			fadeActor.addAction(sequence(delay(1), fadeOut(0.7f), color(Color.BLACK)));
-			stage.addAction(sequence(delay(1), fadeOut(0.7f), run(new Runnable() {
+			fadeActor.addAction(sequence(delay(1), fadeOut(JalneTorGame.TRANSITION_DURATION_GAME), color(Color.BLACK)));
+			stage.addAction(sequence(delay(1), fadeOut(JalneTorGame.TRANSITION_DURATION_GAME), run(new Runnable() {
 				@Override
 				public void run () {
 					game.setScreen(new Result(game, state == State.WIN));
@@ -1376,7 +1376,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 			if(centerAfterRumble)
 			{
 				centerAfterRumble = false;
-				cam.setToOrtho(false, 1597, 1920);      
+				cam.setToOrtho(false, JalneTorGame.WIDTH, JalneTorGame.HEIGHT);      
 			}
 		}
 	}
@@ -1944,9 +1944,9 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
             group2.clearActions();
 
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
 
-            group2.addAction(Actions.repeat(-1,Actions.rotateTo(group2.getRotation()+rotationSide,rotationSpeed+2)));
+            group2.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group2.getRotation()+rotationSide,rotationSpeed+2)));
 
             randomRotationSpeed(5,10,2,4);
 
@@ -1960,8 +1960,8 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
             group2.clearActions();
 
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
-            group2.addAction(Actions.repeat(-1,Actions.rotateTo(group2.getRotation()+rotationSide,rotationSpeed+1)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
+            group2.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group2.getRotation()+rotationSide,rotationSpeed+1)));
 
             randomRotationSpeed(5,10,2,4);
 
@@ -2063,7 +2063,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     {
         {
             group.clearActions();
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
             randomRotationSpeed(5,10,2,4);
         }
 
@@ -2073,7 +2073,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     {
         {
             group.clearActions();
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
             randomRotationSpeed(5,10,2,4);
             randomRotationSide(1,3);
         }
@@ -2206,7 +2206,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     {
         {
             group.clearActions();
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
             randomRotationSpeed(4.5f,12,2,4);
         }
 
@@ -2217,7 +2217,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         {
             group.clearActions();
 
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
 
             randomRotationSpeed(4.5f,12,2,4);
 
@@ -2350,7 +2350,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         {
             group.clearActions();
 
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()+rotationSide,rotationSpeed)));
 
             randomRotationSpeed(4.5f,12,1,4);
 
@@ -2362,7 +2362,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     {
         {
             group.clearActions();
-            group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
+            group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()-rotationSide,rotationSpeed)));
             randomRotationSpeed(4.5f,12,1,4);
             randomRotationSide(1,5);
 
@@ -2471,14 +2471,14 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
     public void setLevel8_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
 
         randomRotationSpeed(4f, 14f, 1, 4);
     }
 
     public void setLevel8_plus_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() - rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() - rotationSide, rotationSpeed)));
 
         randomRotationSpeed(4f, 14f, 1, 4);
         randomRotationSide(1, 5);
@@ -2585,13 +2585,13 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
     public void setLevel9_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
         randomRotationSpeed(4f, 16f, 1, 4);
     }
 
     public void setLevel9_plus_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() - rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() - rotationSide, rotationSpeed)));
         randomRotationSpeed(4f, 12f, 1, 4);
         randomRotationSide(1, 4);
     }
@@ -2699,13 +2699,13 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
     public void setLevel10_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
         randomRotationSpeed(4f, 16f, 1, 3);
     }
 
     public void setLevel10_plus_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
         randomRotationSpeed(4f, 12f, 1, 3);
         randomRotationSide(1, 4);
     }
@@ -3301,7 +3301,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     public void setLevel13_animation() {
         group.clearActions();
 
-        group.addAction(Actions.repeat(-1,
+        group.addAction(Actions.repeat(RepeatAction.FOREVER,
                 Actions.rotateTo(group.getRotation() + (rotationSide), rotationSpeed)));
 
         randomRotationSpeed(6f, 10f, 2, 6);
@@ -3310,7 +3310,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     public void setLevel13_plus_animation() {
         group.clearActions();
 
-        group.addAction(Actions.repeat(-1,
+        group.addAction(Actions.repeat(RepeatAction.FOREVER,
                 Actions.rotateTo(group.getRotation() + (rotationSide), rotationSpeed)));
 
         randomRotationSpeed(6f, 12f, 2, 6);
@@ -3772,7 +3772,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     public void setLevel15_animation() {
 
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
 
         randomRotationSpeed(6, 10, 2, 6);
 
@@ -3781,7 +3781,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
     public void setLevel15_plus_animation() {
 
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
 
         randomRotationSpeed(6, 15, 2, 6);
         randomRotationSide(2, 8);
@@ -4697,13 +4697,13 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
     public void setLevel18_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
         randomRotationSpeed(6, 12, 2, 5);
     }
 
     public void setLevel18_plus_animation() {
         group.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
         randomRotationSpeed(6, 12, 2, 5);
         randomRotationSide(2, 5);
     }
@@ -5630,7 +5630,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
 	public void setLevel21_animation() {
 		group.clearActions();
-		group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+		group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
 
 		if (group.getY() == 900) {
 			group.addAction(Actions.moveTo(group.getX(), group.getY() - 100, 1.3f));
@@ -5644,7 +5644,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
 	public void setLevel21_plus_animation() {
 		group.clearActions();
-		group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+		group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
 
 		if (group.getY() == 900) {
 			group.addAction(Actions.moveTo(group.getX(), group.getY() - 100, 1.3f));
@@ -5997,10 +5997,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         group2.clearActions();
         group3.clearActions();
         group4.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
-        group2.addAction(Actions.repeat(-1, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
-        group3.addAction(Actions.repeat(-1, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
-        group4.addAction(Actions.repeat(-1, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group2.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
+        group3.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
+        group4.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
         randomRotationSpeed(6f, 12f,2,6);
     }
 
@@ -6009,10 +6009,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         group2.clearActions();
         group3.clearActions();
         group4.clearActions();
-        group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
-        group2.addAction(Actions.repeat(-1, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
-        group3.addAction(Actions.repeat(-1, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
-        group4.addAction(Actions.repeat(-1, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+        group2.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
+        group3.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
+        group4.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
         randomRotationSpeed(6f, 12f,2,6);
         randomRotationSide(2,8);
     }
@@ -6341,10 +6341,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         group2.clearActions();
         group3.clearActions();
         group4.clearActions();
-        group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation() + rotationSide,rotationSpeed)));
-        group2.addAction(Actions.repeat(-1,Actions.rotateTo(group2.getRotation() - rotationSide,rotationSpeed)));
-        group3.addAction(Actions.repeat(-1,Actions.rotateTo(group3.getRotation() + rotationSide,rotationSpeed)));
-        group4.addAction(Actions.repeat(-1,Actions.rotateTo(group4.getRotation() - rotationSide,rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation() + rotationSide,rotationSpeed)));
+        group2.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group2.getRotation() - rotationSide,rotationSpeed)));
+        group3.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group3.getRotation() + rotationSide,rotationSpeed)));
+        group4.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group4.getRotation() - rotationSide,rotationSpeed)));
         randomRotationSpeed(6f,12f,2,6);
     }
 
@@ -6353,10 +6353,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         group2.clearActions();
         group3.clearActions();
         group4.clearActions();
-        group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation() + rotationSide,rotationSpeed)));
-        group2.addAction(Actions.repeat(-1,Actions.rotateTo(group2.getRotation() - rotationSide,rotationSpeed)));
-        group3.addAction(Actions.repeat(-1,Actions.rotateTo(group3.getRotation() + rotationSide,rotationSpeed)));
-        group4.addAction(Actions.repeat(-1,Actions.rotateTo(group4.getRotation() - rotationSide,rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation() + rotationSide,rotationSpeed)));
+        group2.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group2.getRotation() - rotationSide,rotationSpeed)));
+        group3.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group3.getRotation() + rotationSide,rotationSpeed)));
+        group4.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group4.getRotation() - rotationSide,rotationSpeed)));
         randomRotationSpeed(6f,12f,2,6);
         randomRotationSide(2,8);
     }
@@ -6875,10 +6875,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         group2.clearActions();
         group3.clearActions();
         group4.clearActions();
-        group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()+rotationSide, rotationSpeed)));
-        group2.addAction(Actions.repeat(-1,Actions.rotateTo(group2.getRotation()-rotationSide, rotationSpeed)));
-        group3.addAction(Actions.repeat(-1,Actions.rotateTo(group3.getRotation()+rotationSide, rotationSpeed)));
-        group4.addAction(Actions.repeat(-1,Actions.rotateTo(group4.getRotation()-rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()+rotationSide, rotationSpeed)));
+        group2.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group2.getRotation()-rotationSide, rotationSpeed)));
+        group3.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group3.getRotation()+rotationSide, rotationSpeed)));
+        group4.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group4.getRotation()-rotationSide, rotationSpeed)));
         randomRotationSpeed(8f,17f,2,6);
     }
 
@@ -6887,10 +6887,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         group2.clearActions();
         group3.clearActions();
         group4.clearActions();
-        group.addAction(Actions.repeat(-1,Actions.rotateTo(group.getRotation()+rotationSide, rotationSpeed)));
-        group2.addAction(Actions.repeat(-1,Actions.rotateTo(group2.getRotation()-rotationSide, rotationSpeed)));
-        group3.addAction(Actions.repeat(-1,Actions.rotateTo(group3.getRotation()+rotationSide, rotationSpeed)));
-        group4.addAction(Actions.repeat(-1,Actions.rotateTo(group4.getRotation()-rotationSide, rotationSpeed)));
+        group.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group.getRotation()+rotationSide, rotationSpeed)));
+        group2.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group2.getRotation()-rotationSide, rotationSpeed)));
+        group3.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group3.getRotation()+rotationSide, rotationSpeed)));
+        group4.addAction(Actions.repeat(RepeatAction.FOREVER,Actions.rotateTo(group4.getRotation()-rotationSide, rotationSpeed)));
         randomRotationSpeed(8f,17f,2,6);
         randomRotationSide(2, 8);
     }
@@ -7482,10 +7482,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
       group2.clearActions();
       group3.clearActions();
       group4.clearActions();
-      group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
-      group2.addAction(Actions.repeat(-1, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
-      group3.addAction(Actions.repeat(-1, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
-      group4.addAction(Actions.repeat(-1, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
+      group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+      group2.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
+      group3.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
+      group4.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
       this.randomRotationSpeed(9, 17, 4, 8);
    }
 
@@ -7494,10 +7494,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
       group2.clearActions();
       group3.clearActions();
       group4.clearActions();
-      group.addAction(Actions.repeat(-1, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
-      group2.addAction(Actions.repeat(-1, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
-      group3.addAction(Actions.repeat(-1, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
-      group4.addAction(Actions.repeat(-1, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
+      group.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group.getRotation() + rotationSide, rotationSpeed)));
+      group2.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group2.getRotation() - rotationSide, rotationSpeed)));
+      group3.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group3.getRotation() + rotationSide, rotationSpeed)));
+      group4.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.rotateTo(group4.getRotation() - rotationSide, rotationSpeed)));
       this.randomRotationSpeed(9, 17, 4, 8);
       this.randomRotationSide(8, 12);
    }
@@ -7826,7 +7826,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
    private void loadLevelGoal(Stage stage, TextureRegion goal_TextureRegion) {
       auxiliarImage = new Image(goal_TextureRegion);
-      auxiliarImage.setSize(1597, 202);
+      auxiliarImage.setSize(JalneTorGame.WIDTH, 202);
       auxiliarImage.setPosition(0, 2220);
       auxiliarImage.setOrigin(auxiliarImage.getWidth() / 2, auxiliarImage.getHeight() / 2);
       auxiliarImage.addAction(Actions.sequence(Actions.delay(0.3f), Actions.moveTo(0, 960 - (auxiliarImage.getHeight() / 2), 1, Interpolation.pow4), Actions.delay(1), Actions.moveTo(0, -600, 1, Interpolation.swing)));
@@ -7856,7 +7856,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
       else if (gameData.coins > 99) posXCoinsLabel = 919;
       else if (gameData.coins > 9) posXCoinsLabel = 942;
 
-      coinsLabelContainer.setBounds(posXCoinsLabel + 258, 1795, coinsLabel.getWidth(), coinsLabel.getHeight());
+      coinsLabelContainer.setBounds(posXCoinsLabel + JalneTorGame.X_OFF_PIXELS, 1795, coinsLabel.getWidth(), coinsLabel.getHeight());
       coinsLabelContainer.clearActions();
       coinsLabelContainer.addAction(Actions.sequence(Actions.delay(2.3f), Actions.repeat(6, Actions.sequence(Actions.scaleTo(1.5f, 1.5f, 0.09f, Interpolation.pow2), Actions.scaleTo(1f, 1f, 0.09f, Interpolation.pow2)))));
       stage.addActor(coinsLabelContainer);
@@ -7890,6 +7890,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
       else if (gameData.coins > 99) posXCoinsLabel = 919;
       else if (gameData.coins > 9) posXCoinsLabel = 942;
 
-      coinsLabelContainer.setBounds(posXCoinsLabel + 258, 1795, coinsLabel.getWidth(), coinsLabel.getHeight());
+      coinsLabelContainer.setBounds(posXCoinsLabel + JalneTorGame.X_OFF_PIXELS, 1795, coinsLabel.getWidth(), coinsLabel.getHeight());
    }
 }

@@ -47,7 +47,7 @@ public class Home implements Screen {
         cam = new OrthographicCamera();
         cam.setToOrtho(false, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
-        stage = new Stage(new FitViewport(1597, 1920, cam));
+        stage = new Stage(new FitViewport(JalneTorGame.WIDTH, JalneTorGame.HEIGHT, cam));
 
         background = new Texture(Gdx.files.internal("data/splash.png"));
         backgroundImage = new Image(background);
@@ -154,7 +154,7 @@ public class Home implements Screen {
         group.addActor(target5);
 
         group.setOrigin(group.getWidth() / 2, group.getHeight() / 2);
-        group.setPosition(798 - group.getWidth() / 2 - target1.getWidth()/2, 1920 - 420 - group.getHeight() / 2);
+        group.setPosition(798 - group.getWidth() / 2 - target1.getWidth()/2, JalneTorGame.HEIGHT - 420 - group.getHeight() / 2);
         stage.addActor(group);
     }
 

@@ -48,7 +48,7 @@ public class Target extends Actor {
         width = _width;
         height = _height;
         gameData = _gameData;
-        mode = 1;
+        mode = JalneTorGame.TARGET_MODE_DOT;
         showDelay = _showDelay - 2f;
         setConfig(pointBitmapFont, x, y, _stage, _colorOriginal, _colorNuevo, _sound, _targetTextureRegion, _skin, _explotionEffect);
     }
@@ -64,7 +64,7 @@ public class Target extends Actor {
 
     public Target(BitmapFont pointBitmapFont, int x, int y, Stage _stage, Color _colorOriginal, Color _colorNuevo, Sound _sound, TextureRegion _targetTextureRegion, Skin _skin, ParticleEffect _explotionEffect, GameData _gameData, float _showDelay) {
         gameData = _gameData;
-        mode = 1;
+        mode = JalneTorGame.TARGET_MODE_DOT;
         showDelay = _showDelay;
         setConfig(pointBitmapFont, x, y, _stage, _colorOriginal, _colorNuevo, _sound, _targetTextureRegion, _skin, _explotionEffect);
     }

@@ -20,7 +20,7 @@ public class TransitionManager extends MyScreen {
         stage.getRoot().getColor().set(Color.BLACK);
         SequenceAction sequenceAction = new SequenceAction();
         // fade out
-        sequenceAction.addAction(Actions.fadeOut(0.25f));
+        sequenceAction.addAction(Actions.fadeOut(JalneTorGame.TRANSITION_DURATION));
         sequenceAction.addAction(Actions.run(new Runnable() {
             @Override
             public void run() {
