@@ -467,7 +467,7 @@ public class Assets {
 		tenCoinsTextureRegion = gameTextureAtlas.findRegion("10coins-33-compressor");
 		twentyFiveCoinsTextureRegion = gameTextureAtlas.findRegion("25coins-33-compressor");
 		
-		if(Locale.getDefault().getLanguage().toString().equals("es")){
+		if(Locale.getDefault().getLanguage().equals("es")){
 			levelGoal_1_TextureRegion =  gameTextureAtlas.findRegion("goal1_es");
 			levelGoal_2_TextureRegion = gameTextureAtlas.findRegion("goal2_es");
 			levelGoal_3_TextureRegion = gameTextureAtlas.findRegion("goal3_es");

@@ -4,7 +4,6 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Interpolation;
@@ -176,7 +175,7 @@ public class Bullet extends Actor implements Pool.Poolable {
             if (!tailEffectUpdated) {
                 tailEffectUpdated = true;
                 tailEffect.reset();
-                ((ParticleEmitter) tailEffect.getEmitters().get(0)).getTint().setColors(new float[]{color.r, color.g, color.b});
+                tailEffect.getEmitters().get(0).getTint().setColors(new float[]{color.r, color.g, color.b});
             }
 
             batch.begin();

@@ -5,7 +5,6 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Interpolation;
@@ -86,7 +85,7 @@ public class Diamond extends Actor {
                 explotionEffectUpdated = true;
                 explotionEffect.reset();
                 explotionEffect.setPosition(pos.x, pos.y);
-                ((ParticleEmitter) explotionEffect.getEmitters().get(0)).getTint().setColors(new float[]{colorOriginal.r, colorOriginal.g, colorOriginal.b});
+                explotionEffect.getEmitters().get(0).getTint().setColors(new float[]{colorOriginal.r, colorOriginal.g, colorOriginal.b});
             }
 
             if (explotionEffect != null) {

@@ -1556,7 +1556,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         cantBulletsLevel=20;
         cantBulletsLevelCreated=2;      //Bullets created at the beginning of the level
-        Color c1 = colorOriginal;
 
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
@@ -1672,7 +1671,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         cantBulletsLevel=20;
         cantBulletsLevelCreated=2; //Bullets created at the beginning of the level
 
-        Color c1 = colorOriginal;
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
             Bullet bullet = bulletPool.obtain();
@@ -1783,12 +1781,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         cantBulletsLevel=20;                //Below and respectively adjust the color of the initial bullets.
         cantBulletsLevelCreated=2;
-        Color c1 = colorOriginal;
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
             Bullet bullet = bulletPool.obtain();
             Color c2;
-            c1 = colorOriginal;
             c2 = i%2==0 ? colorOriginal : colorOriginal_2;
             int lag = i%2==0 ? 25 : 1570;
 
@@ -1902,12 +1898,10 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         cantBulletsLevel=20;
         cantBulletsLevelCreated=2;
-        Color c1 = colorOriginal;
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
             Bullet bullet = bulletPool.obtain();
             Color c2;
-            c1 = colorOriginal;
             c2 = i%2==0 ? colorOriginal : colorOriginal_2;
             int lag = i%2==0 ? 25 : 1570;
 
@@ -2021,8 +2015,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         cantBulletsLevel = 20;
         cantBulletsLevelCreated = 2;
-
-        Color color_1 = colorOriginal;
 
         for(int i=0; i<cantBulletsLevelCreated ;i++)
         {
@@ -2164,13 +2156,9 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         cantBulletsLevel = 20;
         cantBulletsLevelCreated = 2;
 
-        Color color_1 = colorOriginal;
-
         for(int i=0; i<cantBulletsLevelCreated ;i++)
         {
             Bullet bullet = bulletPool.obtain();
-
-            Color color_2 = colorOriginal ;
 
             Color color_3 = ( i % 2==0 ?    colorOriginal :   colorOriginal_2);
 
@@ -2306,13 +2294,9 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         cantBulletsLevel = 20;
         cantBulletsLevelCreated = 2;
 
-        Color color_1 = colorOriginal;
-
         for(int i=0; i<cantBulletsLevelCreated ;i++)
         {
             Bullet bullet = bulletPool.obtain();
-
-            Color color_2 = colorOriginal ;
 
             Color color_3 = ( i % 2==0 ?    colorOriginal :   colorOriginal_2);
 
@@ -2436,7 +2420,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         cantBulletsLevel = 20;
         cantBulletsLevelCreated = 2;
-        Color newColor = colorOriginal;
 
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
@@ -2550,7 +2533,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         cantBulletsLevel = 20;
         cantBulletsLevelCreated = 2;
-        Color newColor = colorOriginal;
 
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
@@ -2664,7 +2646,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
         cantBulletsLevel = 20;
         cantBulletsLevelCreated = 2;
-        Color newColor = colorOriginal;
 
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
@@ -2806,9 +2787,9 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 						color = colorOriginal_2;
 
 					if(x%2 == 0)
-						yBullet = (int)25;
+						yBullet = 25;
 					else
-						yBullet = (int)1570;
+						yBullet = 1570;
 
 					xBullet = random.nextInt(710) + 428;
 
@@ -3046,9 +3027,9 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 						color = colorOriginal_2;
 
 					if(x%2 == 0)
-						yBullet = (int)25;
+						yBullet = 25;
 					else
-						yBullet = (int)1570;
+						yBullet = 1570;
 
 					xBullet = random.nextInt(710) + 428;
 
@@ -4024,8 +4005,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         cantBulletsLevel = 16 * 5;
         cantBulletsLevelCreated = 2;
 
-        colorOriginal = colorOriginal;
-
         Bullet bullet;
         Color bulletColor;
         int yBullet;
@@ -4951,11 +4930,9 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         for (int iFor2 = 0; iFor2 < cantBulletsLevelCreated; iFor2++) {
             bullet = bulletPool.obtain();
 
-            int e = iFor2;
-
-            if (e % 3 == 0) { // alterna entre los tres colores
+            if (iFor2 % 3 == 0) { // alterna entre los tres colores
                 colorBullet = colorOriginal;
-            } else if (e % 3 == 1) {
+            } else if (iFor2 % 3 == 1) {
                 colorBullet = colorOriginal_2;
             } else {
                 colorBullet = colorOriginal_3;
@@ -5298,8 +5275,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         cantBulletsLevel = 80;
         cantBulletsLevelCreated = 2;
 
-        Color colorPrimeraBala = colorOriginal;
-
         for (int i = 0; i < cantBulletsLevelCreated; ++i) {
             Bullet bullet = bulletPool.obtain();
 
@@ -5584,7 +5559,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 
 		cantBulletsLevel = 80;
 		cantBulletsLevelCreated = 2;
-		Color colorOriginal = this.colorOriginal;
 
 		for(int i = 0; i < cantBulletsLevelCreated; i++){
 			Bullet bullet = bulletPool.obtain();
@@ -6831,7 +6805,6 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         cantBulletsLevelCreated=2;
 
 
-        Color colorCreationBullet=colorOriginal;
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
             Bullet bullet = bulletPool.obtain();
             Color bulletColor;

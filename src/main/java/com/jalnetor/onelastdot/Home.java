@@ -131,8 +131,6 @@ public class Home implements Screen {
         Array<Bullet> bulletActor1 = new Array<Bullet>();
         targets = new Array<Target2>();
 
-        for (int i = 0; i < 10; i++) {
-        }
         bullets = bulletActor1.iterator();
 
         Target2 target1 = new Target2(-60 + 300, -60, stage, originalColor, nuevoColor);

@@ -81,34 +81,34 @@ public class JalneTorGame extends Game implements ApplicationListener {
 				color = new Color(0f,0.30588236f,0.38431373f, 1.0f);
 				break;
 			case 2:				
-				color = new Color(0.39215687f,0.15686275f,0f, 1.0f);;
+				color = new Color(0.39215687f,0.15686275f,0f, 1.0f);
 				break;
 			case 3:				
-				color = new Color(0.4117647f,0f,0f, 1.0f);;
+				color = new Color(0.4117647f,0f,0f, 1.0f);
 				break;
 			case 4:				
-				color = new Color(0.19607843f,0.21960784f,0.0627451f, 1.0f);;
+				color = new Color(0.19607843f,0.21960784f,0.0627451f, 1.0f);
 				break;
 			case 5:				
-				color = new Color(0.38431373f,0f,0.15294118f, 1.0f);;
+				color = new Color(0.38431373f,0f,0.15294118f, 1.0f);
 				break;
 			case 6:				
-				color = new Color(0.21176471f,0f,0.25882354f, 1.0f);;
+				color = new Color(0.21176471f,0f,0.25882354f, 1.0f);
 				break;
 			case 7:				
-				color = new Color(0.25882354f,0.18039216f,0f, 1.0f);;
+				color = new Color(0.25882354f,0.18039216f,0f, 1.0f);
 				break;
 			case 8:				
-				color = new Color(0.08627451f,0.3137255f,0.26666668f, 1.0f);;
+				color = new Color(0.08627451f,0.3137255f,0.26666668f, 1.0f);
 				break;
 			case 9:				
-				color = new Color(0.36078432f,0f,0.29411766f, 1.0f);;
+				color = new Color(0.36078432f,0f,0.29411766f, 1.0f);
 				break;
 			case 10:				
-				color = new Color(0f,0.15686275f,0.38431373f, 1.0f);;
+				color = new Color(0f,0.15686275f,0.38431373f, 1.0f);
 				break;
 			default:
-				color = new Color(0.19215687f,0.19215687f,0.19215687f, 1.0f);;
+				color = new Color(0.19215687f,0.19215687f,0.19215687f, 1.0f);
 		}
 
 		

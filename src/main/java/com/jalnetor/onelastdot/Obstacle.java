@@ -5,7 +5,6 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -16,7 +15,7 @@ public class Obstacle extends Actor
 {
 	private Circle boundsCircle = new Circle();
 
-	private com.badlogic.gdx.graphics.g2d.TextureRegion targetTextureRegion;
+	private TextureRegion targetTextureRegion;
 	private State state = State.RUN;
 	private Batch batch;
 	private Color color;

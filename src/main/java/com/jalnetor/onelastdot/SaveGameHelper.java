@@ -64,13 +64,9 @@ public class SaveGameHelper {
 
     public static GameData loadGameData() {
 
-        GameData gameData = null;
-
         String data = readFile("game.sav");
 
-        gameData = loadJsonFromString(data);
-
-        return gameData;
+        return loadJsonFromString(data);
     }
 
     public static GameData loadGameDataFromGooglePlay(String gameDataGooglePlay) {
@@ -139,8 +135,7 @@ public class SaveGameHelper {
         String data = file.readString();
         if (!data.isEmpty()) {
 
-            String dataDecoded = Base64Coder.decodeString(data);
-            return dataDecoded;
+            return Base64Coder.decodeString(data);
         } else {
 
             return "";
