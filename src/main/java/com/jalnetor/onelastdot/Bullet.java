@@ -15,7 +15,7 @@ import com.badlogic.gdx.utils.Pool;
 
 public class Bullet extends Actor implements Pool.Poolable {
 
-    private TextureRegion targetTextureRegion;
+    private TextureRegion bulletTextureRegion;
     private Circle boundsCircle = new Circle();
     private Batch batch;
     private Stage stage;
@@ -53,7 +53,7 @@ public class Bullet extends Actor implements Pool.Poolable {
         this.finalHeight = finalHeight;
     }
 
-    public void init(TextureRegion targetTextureRegion, int x, int y, Color colorBullet, Stage _stage, ParticleEffect tailEffect, ParticleEffect creationEffect, float _xTarget, float _yTarget) {
+    public void init(TextureRegion bulletTextureRegion, int x, int y, Color colorBullet, Stage _stage, ParticleEffect tailEffect, ParticleEffect creationEffect, float _xTarget, float _yTarget) {
         gameData = SaveGameHelper.loadGameData();
         setOrigin(Align.center);
         setWidth(0);
@@ -63,7 +63,7 @@ public class Bullet extends Actor implements Pool.Poolable {
         setVisible(false);
         stage = _stage;
         SetUpBulletImage();
-        this.targetTextureRegion = targetTextureRegion;
+        this.bulletTextureRegion = bulletTextureRegion;
 
         batch = stage.getBatch();
         xOffsetParticle = getFinalWidth();
@@ -205,7 +205,7 @@ public class Bullet extends Actor implements Pool.Poolable {
 
         batch.setColor(color.r, color.g, color.b, stage.getRoot().getColor().a);
 
-        batch.draw(targetTextureRegion, getX() + getWidth() / 2, getY() + getHeight() / 2, getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1f, 1f, getRotation());
+        batch.draw(bulletTextureRegion, getX() + getWidth() / 2, getY() + getHeight() / 2, getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1f, 1f, getRotation());
 
         batch.end();
     }

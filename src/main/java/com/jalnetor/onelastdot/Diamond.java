@@ -17,7 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 
 public class Diamond extends Actor {
 
-    private TextureRegion targetTextureRegion;
+    private TextureRegion diamondTextureRegion;
     private Circle boundsCircle = new Circle();
     private Color colorOriginal;
     private Color colorNuevo;
@@ -41,19 +41,19 @@ public class Diamond extends Actor {
     private int height = 120;
     private float showDelay;
 
-    public Diamond(int _width, int _height, int x, int y, Stage _stage, Color originalColor, Color nuevoColor, Sound _sound, TextureRegion targetTextureRegion, Skin _skin, ParticleEffect _particleEffect, GameData _gameData, float _showDelay) {
+    public Diamond(int _width, int _height, int x, int y, Stage _stage, Color originalColor, Color nuevoColor, Sound _sound, TextureRegion diamondTextureRegion, Skin _skin, ParticleEffect _particleEffect, GameData _gameData, float _showDelay) {
         width = _width;
         height = _height;
         gameData = _gameData;
         showDelay = _showDelay - 2;
-        setConfig(x, y, _stage, originalColor, nuevoColor, _sound, targetTextureRegion, _skin, _particleEffect);
+        setConfig(x, y, _stage, originalColor, nuevoColor, _sound, diamondTextureRegion, _skin, _particleEffect);
     }
 
-    public Diamond(int x, int y, Stage _stage, Color originalColor, Color nuevoColor, Sound _sound, TextureRegion targetTextureRegion, Skin _skin, ParticleEffect _particleEffect) {
-        setConfig(x, y, _stage, originalColor, nuevoColor, _sound, targetTextureRegion, _skin, _particleEffect);
+    public Diamond(int x, int y, Stage _stage, Color originalColor, Color nuevoColor, Sound _sound, TextureRegion diamondTextureRegion, Skin _skin, ParticleEffect _particleEffect) {
+        setConfig(x, y, _stage, originalColor, nuevoColor, _sound, diamondTextureRegion, _skin, _particleEffect);
     }
 
-    private void setConfig(int x, int y, Stage _stage, Color originalColor, Color nuevoColor, Sound _sound, TextureRegion targetTextureRegion, Skin _skin, ParticleEffect _particleEffect) {
+    private void setConfig(int x, int y, Stage _stage, Color originalColor, Color nuevoColor, Sound _sound, TextureRegion diamondTextureRegion, Skin _skin, ParticleEffect _particleEffect) {
         setWidth(height);
         setHeight(width);
         setPosition(x, y);
@@ -65,7 +65,7 @@ public class Diamond extends Actor {
         batch = stage.getBatch();
         sound = _sound;
 
-        this.targetTextureRegion = targetTextureRegion;
+        this.diamondTextureRegion = diamondTextureRegion;
         skin = _skin;
         explotionEffect = _particleEffect;
 
@@ -136,7 +136,7 @@ public class Diamond extends Actor {
                 batch.setColor(colorOriginal.r, colorOriginal.g, colorOriginal.b, colorOriginal.a * stage.getRoot().getColor().a);
             }
 
-            batch.draw(targetTextureRegion, pos.x, pos.y, getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1f, 1f, getRotation());
+            batch.draw(diamondTextureRegion, pos.x, pos.y, getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1f, 1f, getRotation());
 
             batch.end();
         }

@@ -1563,7 +1563,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             int randomX;
             Color c2;
             c2= colorOriginal;
-            int lag = i%2==0 ? 25 : 1570;
+            int yBullet = i%2==0 ? 25 : 1570;
             randomX = random.nextInt(710) + 428;
 
 
@@ -1571,7 +1571,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             while (randomX < 898 && randomX > 698){     //Keep the initial bullets out of the center of the circle
                 randomX = random.nextInt(710) + 428;
             }
-            bullet.init(bulletTextureRegion, randomX, lag, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+            bullet.init(bulletTextureRegion, randomX, yBullet, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
             if(i == 0){
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
@@ -1677,12 +1677,12 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             int randomX;
             Color c2;
             c2= colorOriginal;
-            int lag = i%2==0 ? 25 : 1570;
+            int yBullet = i%2==0 ? 25 : 1570;
             randomX = random.nextInt(710) + 428;
             while (randomX < 898 && randomX > 698){     //Keep the initial bullets out of the center of the circle
                 randomX = random.nextInt(710) + 428;
             }
-            bullet.init(bulletTextureRegion, randomX, lag, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+            bullet.init(bulletTextureRegion, randomX, yBullet, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
             if(i == 0){
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
@@ -1786,14 +1786,14 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             Bullet bullet = bulletPool.obtain();
             Color c2;
             c2 = i%2==0 ? colorOriginal : colorOriginal_2;
-            int lag = i%2==0 ? 25 : 1570;
+            int yBullet = i%2==0 ? 25 : 1570;
 
             int randomX;
             randomX = random.nextInt(710) + 428;
             while (randomX < 898 && randomX > 698){     //Keep the initial bullets out of the center of the circle
                 randomX = random.nextInt(710) + 428;
             }
-            bullet.init(bulletTextureRegion, randomX, lag, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+            bullet.init(bulletTextureRegion, randomX, yBullet, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
             if(i == 0){
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
@@ -1903,14 +1903,14 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             Bullet bullet = bulletPool.obtain();
             Color c2;
             c2 = i%2==0 ? colorOriginal : colorOriginal_2;
-            int lag = i%2==0 ? 25 : 1570;
+            int yBullet = i%2==0 ? 25 : 1570;
 
             int randomX;
             randomX = random.nextInt(710) + 428;
             while (randomX < 898 && randomX > 698){     //Keep the initial bullets out of the center of the circle
                 randomX = random.nextInt(710) + 428;
             }
-            bullet.init(bulletTextureRegion, randomX, lag, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+            bullet.init(bulletTextureRegion, randomX, yBullet, c2, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
             if(i == 0){
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
@@ -2424,19 +2424,19 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
             Bullet bullet = bulletPool.obtain();
-            Color _newColor;
-            if (i % 2 == 0) _newColor = colorOriginal;
-            else _newColor = colorOriginal_2;
-            int n;
-            if (i % 2 == 0) n = 25;
-            else n = 1570;
-            int alpha = random.nextInt(710) + 428;
+            Color bulletColor;
+            if (i % 2 == 0) bulletColor = colorOriginal;
+            else bulletColor = colorOriginal_2;
+            int yBullet;
+            if (i % 2 == 0) yBullet = 25;
+            else yBullet = 1570;
+            int xBullet = random.nextInt(710) + 428;
 
             // keep the spawn x out of the central band
-            while (alpha < 898 && alpha > 698) {
-                alpha = random.nextInt(710) + 428;
+            while (xBullet < 898 && xBullet > 698) {
+                xBullet = random.nextInt(710) + 428;
             }
-            bullet.init(bulletTextureRegion, alpha, n, _newColor, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+            bullet.init(bulletTextureRegion, xBullet, yBullet, bulletColor, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
             if (i == 0) {
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
@@ -2537,19 +2537,19 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
             Bullet bullet = bulletPool.obtain();
-            Color _newColor;
-            if (i % 2 == 0) _newColor = colorOriginal;
-            else _newColor = colorOriginal_2;
-            int n;
-            if (i % 2 == 0) n = 25;
-            else n = 1570;
-            int alpha = random.nextInt(710) + 428;
+            Color bulletColor;
+            if (i % 2 == 0) bulletColor = colorOriginal;
+            else bulletColor = colorOriginal_2;
+            int yBullet;
+            if (i % 2 == 0) yBullet = 25;
+            else yBullet = 1570;
+            int xBullet = random.nextInt(710) + 428;
 
             // keep the spawn x out of the central band
-            while (alpha < 898 && alpha > 698) {
-                alpha = random.nextInt(710) + 428;
+            while (xBullet < 898 && xBullet > 698) {
+                xBullet = random.nextInt(710) + 428;
             }
-            bullet.init(bulletTextureRegion, alpha, n, _newColor, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+            bullet.init(bulletTextureRegion, xBullet, yBullet, bulletColor, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
             if (i == 0) {
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
@@ -2650,19 +2650,19 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         for (int i = 0; i < cantBulletsLevelCreated; i++) {
 
             Bullet bullet = bulletPool.obtain();
-            Color _newColor;
-            if (i % 2 == 0) _newColor = colorOriginal;
-            else _newColor = colorOriginal_2;
-            int n;
-            if (i % 2 == 0) n = 25;
-            else n = 1570;
-            int alpha = random.nextInt(710) + 428;
+            Color bulletColor;
+            if (i % 2 == 0) bulletColor = colorOriginal;
+            else bulletColor = colorOriginal_2;
+            int yBullet;
+            if (i % 2 == 0) yBullet = 25;
+            else yBullet = 1570;
+            int xBullet = random.nextInt(710) + 428;
 
             // keep the spawn x out of the central band
-            while (alpha < 898 && alpha > 698) {
-                alpha = random.nextInt(710) + 428;
+            while (xBullet < 898 && xBullet > 698) {
+                xBullet = random.nextInt(710) + 428;
             }
-            bullet.init(bulletTextureRegion, alpha, n, _newColor, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+            bullet.init(bulletTextureRegion, xBullet, yBullet, bulletColor, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
             if (i == 0) {
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
@@ -4927,19 +4927,19 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
         Bullet bullet;
 
         Color colorBullet = colorOriginal;
-        for (int iFor2 = 0; iFor2 < cantBulletsLevelCreated; iFor2++) {
+        for (int i = 0; i < cantBulletsLevelCreated; i++) {
             bullet = bulletPool.obtain();
 
-            if (iFor2 % 3 == 0) { // alterna entre los tres colores
+            if (i % 3 == 0) { // alterna entre los tres colores
                 colorBullet = colorOriginal;
-            } else if (iFor2 % 3 == 1) {
+            } else if (i % 3 == 1) {
                 colorBullet = colorOriginal_2;
             } else {
                 colorBullet = colorOriginal_3;
             }
 
             int yBullet = 0;
-            if (iFor2 % 2 == 0) { // numero par
+            if (i % 2 == 0) { // numero par
                 yBullet = 25;
             } else {
                 yBullet = 1570;
@@ -4952,7 +4952,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             }
 
             bullet.init(bulletTextureRegion, xBullet, yBullet, colorBullet, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
-            if (iFor2 == 0) {
+            if (i == 0) {
                 bullet.setFirstBullet(true);
                 bullet.setWaitingEffect(true);
             }
@@ -5572,20 +5572,20 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
 				color = this.colorOriginal_3;
 			}
 
-			int yBuff;
+			int yBullet;
 			if (i%2 == 0) {
-				yBuff = 25;
+				yBullet = 25;
 			} else {
-				yBuff = 1570;
+				yBullet = 1570;
 			}
 
 			// keep the spawn x away from the centre band
-			int rand = random.nextInt(710) + 428;
-			while (rand < 898 && rand > 698){
-				rand = random.nextInt(710) + 428;
+			int xBullet = random.nextInt(710) + 428;
+			while (xBullet < 898 && xBullet > 698){
+				xBullet = random.nextInt(710) + 428;
 			}
 
-			bullet.init(bulletTextureRegion, rand, yBuff, color, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+			bullet.init(bulletTextureRegion, xBullet, yBullet, color, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
 			if(i == 0) {
 				bullet.setFirstBullet(true);
 				bullet.setWaitingEffect(true);
@@ -6272,7 +6272,7 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
             Color colorBullet = colorOriginal;
             int i = 0,xBullet,yBullet;
             do {
-                Bullet p = bulletPool.obtain();
+                Bullet bullet = bulletPool.obtain();
                 if (i % 3 == 0) {
                     colorBullet = colorOriginal;
                 }
@@ -6295,13 +6295,13 @@ public class GameLogic extends MyScreen implements GestureDetector.GestureListen
                 while (xBullet < 898 && xBullet > 698) {
                     xBullet = random.nextInt(710) + 428;
                 }
-                p.init(bulletTextureRegion, xBullet, yBullet, colorBullet, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
+                bullet.init(bulletTextureRegion, xBullet, yBullet, colorBullet, stage, tailEffect, bulletCreationEffect, xTarget, yTarget);
                 if (i == 0) {
-                    p.setFirstBullet(true);
-                    p.setWaitingEffect(true);
+                    bullet.setFirstBullet(true);
+                    bullet.setWaitingEffect(true);
                 }
-                stage.addActor(p);
-                activeBullets.add(p);
+                stage.addActor(bullet);
+                activeBullets.add(bullet);
                 i++;
             } while (i < cantBulletsLevelCreated);
             bullets = activeBullets.iterator();

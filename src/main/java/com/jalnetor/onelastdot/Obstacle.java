@@ -15,7 +15,7 @@ public class Obstacle extends Actor
 {
 	private Circle boundsCircle = new Circle();
 
-	private TextureRegion targetTextureRegion;
+	private TextureRegion obstacleTextureRegion;
 	private State state = State.RUN;
 	private Batch batch;
 	private Color color;
@@ -36,7 +36,7 @@ public class Obstacle extends Actor
 		color = _color;		
 		setVisible(false);
 		stage = _stage;		
-		targetTextureRegion = new TextureRegion(new Texture(Gdx.files.internal("data/obstacle.png")));
+		obstacleTextureRegion = new TextureRegion(new Texture(Gdx.files.internal("data/obstacle.png")));
 		
 		batch = stage.getBatch();
 		
@@ -67,7 +67,7 @@ public class Obstacle extends Actor
         super.act(delta);
         if (getStage() == null) {
             // removeObstacle() took it off the stage
-            targetTextureRegion.getTexture().dispose();
+            obstacleTextureRegion.getTexture().dispose();
             tailEffect.dispose();
             explotionEffect.dispose();
             return;
@@ -102,7 +102,7 @@ public class Obstacle extends Actor
 
             batch.begin();
             batch.setColor(color);
-            batch.draw(targetTextureRegion,
+            batch.draw(obstacleTextureRegion,
                     getX() + getWidth() / 2,
                     getY() + getHeight() / 2,
                     getWidth() / 2, getHeight() / 2, getWidth(), getHeight(), 1f, 1f, getRotation());

@@ -24,7 +24,7 @@ public class Splash implements Screen {
 
 	private Stage stage;
 	private Image logo;
-	private Texture splsh;
+	private Texture splashTexture;
 	
 	public Splash(JalneTorGame game) {
     		
@@ -40,9 +40,9 @@ public class Splash implements Screen {
 		stage.getRoot().setColor(Color.BLACK);
 		stage.addAction(Actions.sequence(Actions.fadeOut(0f), Actions.fadeIn(.125f)));
 
-		splsh = new Texture(Gdx.files.internal("data/alterBits-compressor.png"));
-		splsh.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		logo = new Image(splsh);
+		splashTexture = new Texture(Gdx.files.internal("data/alterBits-compressor.png"));
+		splashTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		logo = new Image(splashTexture);
 
 		logo.setOrigin(JalneTorGame.WIDTH / 2 - logo.getWidth() / 2, JalneTorGame.HEIGHT / 2 - logo.getHeight() / 2);
 		logo.setPosition(JalneTorGame.WIDTH / 2 - logo.getWidth() / 2, JalneTorGame.HEIGHT / 2 - logo.getHeight() / 2);
@@ -86,7 +86,7 @@ public class Splash implements Screen {
 		if (spriteBatch != null) {
 			spriteBatch.dispose();
 		}
-		splsh.dispose();
+		splashTexture.dispose();
 		stage.dispose();
 	}
 

@@ -25,7 +25,7 @@ public class TargetOriginal extends Actor{
     private Color colorNuevo;
     private Color colorOriginal;
     private Sound sound;
-    private Image targetTest;
+    private Image targetImage;
 
     private Rectangle bounds = new Rectangle() {
         @Override
@@ -98,12 +98,12 @@ public class TargetOriginal extends Actor{
         shapeRenderer.end();
 
 
-        if (targetTest == null) {
-            targetTest = new Image(new Texture(Gdx.files.internal("data/target.png")));
-            stage.addActor(targetTest);
+        if (targetImage == null) {
+            targetImage = new Image(new Texture(Gdx.files.internal("data/target.png")));
+            stage.addActor(targetImage);
         }
-        targetTest.setX(pos.x);
-        targetTest.setY(pos.y);
+        targetImage.setX(pos.x);
+        targetImage.setY(pos.y);
 
 
     }
